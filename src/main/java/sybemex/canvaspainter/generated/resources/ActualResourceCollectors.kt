@@ -9,19 +9,19 @@ import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
 
 @ExperimentalResourceApi
-public actual val Res.allDrawableResources: Map<String, DrawableResource> get() = allDrawableResourcesLazy.value
+public val Res.allDrawableResources: Map<String, DrawableResource> get() = allDrawableResourcesLazy.value
 
 @ExperimentalResourceApi
-public actual val Res.allStringResources: Map<String, StringResource> get() = allStringResourcesLazy.value
+public val Res.allStringResources: Map<String, StringResource> get() = allStringResourcesLazy.value
 
 @ExperimentalResourceApi
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> get() = allStringArrayResourcesLazy.value
+public val Res.allStringArrayResources: Map<String, StringArrayResource> get() = allStringArrayResourcesLazy.value
 
 @ExperimentalResourceApi
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> get() = allPluralStringResourcesLazy.value
+public val Res.allPluralStringResources: Map<String, PluralStringResource> get() = allPluralStringResourcesLazy.value
 
 @ExperimentalResourceApi
-public actual val Res.allFontResources: Map<String, FontResource> get() = allFontResourcesLazy.value
+public val Res.allFontResources: Map<String, FontResource> get() = allFontResourcesLazy.value
 
 /**
  * Built once, on the first read of Res.allDrawableResources. Filling it reads every drawable
