@@ -53,8 +53,9 @@ class PainterToolbarTest {
         tap("Brush")
         rule.onNodeWithContentDescription("Colour picker").performClick()
         rule.onNode(isDialog()).performTouchInput { click(center + Offset(width / 4f, 0f)) }
+        // The picker hands its colour on from a coroutine of its own, so wait for it.
+        rule.waitUntil { controller.brush.color.red > controller.brush.color.blue }
         assertEquals(-1, controller.brush.id)
-        assertTrue(controller.brush.color.red > controller.brush.color.blue)
     }
 
     @Test
