@@ -24,23 +24,21 @@ fun DialogColorPicker(
         onDismissRequest = { onDismissed() },
         properties = DialogProperties()
     ) {
-        val pickerModifier = Modifier
-            .fillMaxWidth()
-            .height(300.dp)
         // The picker state lives inside the dialog content, so it is dropped when the dialog
         // closes.
         val colorPickerController = rememberColorPickerController()
-        // Keyed on controller so the picker keeps one callback across recompositions, and it never
-        // writes to a replaced controller.
-        val onColorChanged: (ColorEnvelope) -> Unit = remember(controller) {
-            { colorEnvelope: ColorEnvelope ->
-                controller.setCustomColor(colorEnvelope.color)
-            }
-        }
         HsvColorPicker(
-            modifier = pickerModifier,
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(300.dp),
             controller = colorPickerController,
-            onColorChanged = onColorChanged
+            // Keyed on controller so the picker keeps one callback across recompositions, and it
+            // never writes to a replaced controller.
+            onColorChanged = remember(controller) {
+                { colorEnvelope: ColorEnvelope ->
+                    controller.setCustomColor(colorEnvelope.color)
+                }
+            }
         )
     }
 }
